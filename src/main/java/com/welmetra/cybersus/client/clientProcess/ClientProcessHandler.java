@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 
 public class ClientProcessHandler {
-    private static final ArrayList<ClientProcess> processes = new ArrayList<>();
+    public static final ArrayList<ClientProcess> processes = new ArrayList<>();
 
     @SubscribeEvent
     public void tick(TickEvent.ClientTickEvent event) {

@@ -1,0 +1,1 @@
+javac -d build $(find src stubs -name '*.java') && java -ea -cp build com.welmetra.cybersus.client.clientProcess.ClientProcessHandlerTest
