@@ -10,7 +10,6 @@ import java.util.Iterator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 
 public class ClientProcessHandler {
@@ -21,7 +20,6 @@ public class ClientProcessHandler {
         Minecraft mc = Minecraft.func_71410_x();
         EntityPlayer player = mc.field_71439_g;
         if(player == null) return;
-        World world = player.field_70170_p;
         if(event.phase != TickEvent.Phase.END) return;
         for (ClientProcess process : processes)
             process.tickClient(event);
