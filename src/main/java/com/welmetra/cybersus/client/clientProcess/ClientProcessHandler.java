@@ -28,7 +28,7 @@ public class ClientProcessHandler {
             if(iterator.next().isExpired(event)) iterator.remove();
     }
     @SubscribeEvent
-    public void tick(RenderWorldLastEvent event) {
+    public void render(RenderWorldLastEvent event) {
         for (ClientProcess process : processes)
             process.render(event);
     }

@@ -24,7 +24,7 @@ public class ClientProcessHandlerTest implements ClientProcess {
         ClientTickEvent end = new ClientTickEvent();
         end.phase = ClientTickEvent.Phase.END;
         handler.tick(end);
-        handler.tick(new RenderWorldLastEvent());
+        handler.render(new RenderWorldLastEvent());
         handler.tick(end);
         handler.tick(end);
         assert ticks == 2 && renders == 1;
